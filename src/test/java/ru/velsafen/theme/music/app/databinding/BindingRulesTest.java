@@ -41,6 +41,17 @@ public class BindingRulesTest {
   }
 
   @Test
+  public void aToolbarMissingItsViewFailsWithTheToolbarsMessage() {
+    AlbumBinding album = AlbumBinding.inflate(inflater);
+    album.toolbar.getRoot().removeView(album.toolbar.name);
+
+    NullPointerException error =
+        assertThrows(NullPointerException.class, () -> AlbumBinding.bind(album.getRoot()));
+    assertEquals("Missing required view with ID: ru.velsafen.theme.music.app:id/name",
+        error.getMessage());
+  }
+
+  @Test
   public void attachingAddsTheRootToTheParentAndBindsTheRoot() {
     LinearLayout parent = new LinearLayout(activity);
     ArtistsBinding row = ArtistsBinding.inflate(inflater, parent, true);
