@@ -41,6 +41,16 @@ public class BindingRulesTest {
   }
 
   @Test
+  public void anotherScreensTreeIsNamedByItsFirstMissingView() {
+    ArtistBinding artist = ArtistBinding.inflate(inflater);
+
+    NullPointerException error =
+        assertThrows(NullPointerException.class, () -> AlbumBinding.bind(artist.getRoot()));
+    assertEquals("Missing required view with ID: ru.velsafen.theme.music.app:id/tale",
+        error.getMessage());
+  }
+
+  @Test
   public void aToolbarMissingItsViewFailsWithTheToolbarsMessage() {
     AlbumBinding album = AlbumBinding.inflate(inflater);
     album.toolbar.getRoot().removeView(album.toolbar.name);
